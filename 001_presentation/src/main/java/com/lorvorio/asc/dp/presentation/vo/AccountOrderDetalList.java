@@ -1,0 +1,7 @@
+package com.lorvorio.asc.dp.presentation.vo;
+
+/**
+ * One order line of an AccountOrderDetailVO.
+ */
+public class AccountOrderDetalList {
+}

@@ -1,0 +1,7 @@
+package com.lorvorio.asc.dp.presentation.vo.ad.approve;
+
+/**
+ * The approved object, held by an ApproveResultVO.
+ */
+public class ApproveVO {
+}
